@@ -1,0 +1,128 @@
+package common.zeroquest.client.render.layers;
+
+import common.zeroquest.client.render.RenderDarkZertum;
+import common.zeroquest.entity.zertum.EntityDarkZertum;
+import common.zeroquest.util.ResourceReference;
+
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.passive.EntitySheep;
+import net.minecraft.item.EnumDyeColor;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Draws the overlay passes for EntityDarkZertum in a fixed order: collar, dying, saddle, then the
+ * gendered layer. The gendered textures use the key "d". hasEvolved picks getZLayers or
+ * getZELayers for the shared passes.
+ */
+@SideOnly(Side.CLIENT)
+public class LayersDarkZertum implements LayerRenderer {
+	private final RenderDarkZertum renderer;
+
+	public LayersDarkZertum(RenderDarkZertum zerJimRenderer) {
+		this.renderer = zerJimRenderer;
+	}
+
+	public void func_177145_a(EntityDarkZertum entityZertum, float p_177145_2_, float p_177145_3_,
+			float p_177145_4_, float p_177145_5_, float p_177145_6_, float p_177145_7_, float p_177145_8_) {
+		// Nothing is drawn while func_82150_aj() is true.
+		if (!entityZertum.func_82150_aj()) {
+			if (!entityZertum.hasEvolved()) {
+				if (entityZertum.func_70909_n()) {
+					renderer.func_110776_a(ResourceReference.getZLayers("collar"));
+					// The collar colour goes through EnumDyeColor.func_176764_b and then the
+					// EntitySheep table. The tint stays set until a later pass sets 1, 1, 1.
+					EnumDyeColor enumdyecolor = EnumDyeColor.func_176764_b(entityZertum.getCollarColor().func_176765_a());
+					float[] afloat = EntitySheep.func_175513_a(enumdyecolor);
+					GlStateManager.func_179124_c(afloat[0], afloat[1], afloat[2]);
+					this.renderer.func_177087_b().func_78088_a(entityZertum, p_177145_2_, p_177145_3_, p_177145_5_,
+							p_177145_6_, p_177145_7_, p_177145_8_);
+				}
+
+				// The test is inclusive, so exactly 10 still draws the dying layer. Setting 1, 1,
+				// 1 stops the collar tint from carrying over.
+				if (entityZertum.func_70909_n() && (entityZertum.func_110143_aJ() <= 10f)) {
+					renderer.func_110776_a(ResourceReference.getZLayers("dying"));
+					GlStateManager.func_179124_c(1f, 1f, 1f);
+
+					this.renderer.func_177087_b().func_78088_a(entityZertum, p_177145_2_, p_177145_3_, p_177145_5_,
+							p_177145_6_, p_177145_7_, p_177145_8_);
+				}
+
+				// Render saddle
+				if (entityZertum.func_70909_n() && entityZertum.isSaddled()) {
+					renderer.func_110776_a(ResourceReference.getZLayers("saddle"));
+					GlStateManager.func_179124_c(1.0F, 1.0F, 1.0F); // Reset Color
+					this.renderer.func_177087_b().func_78088_a(entityZertum, p_177145_2_, p_177145_3_, p_177145_5_,
+							p_177145_6_, p_177145_7_, p_177145_8_);
+				}
+				
+				// Only getGender() true gets a gendered layer. Untamed uses getZMaleLayers and
+				// tamed uses getZMaleTameLayers.
+				if (entityZertum.getGender() == true) {
+					if (entityZertum.func_70909_n()) {
+						renderer.func_110776_a(ResourceReference.getZMaleTameLayers("d"));
+						GlStateManager.func_179124_c(1F, 1F, 1F);
+						this.renderer.func_177087_b().func_78088_a(entityZertum, p_177145_2_, p_177145_3_, p_177145_5_,
+								p_177145_6_, p_177145_7_, p_177145_8_);
+					} else {
+						renderer.func_110776_a(ResourceReference.getZMaleLayers("d"));
+						GlStateManager.func_179124_c(1F, 1F, 1F);
+						this.renderer.func_177087_b().func_78088_a(entityZertum, p_177145_2_, p_177145_3_, p_177145_5_,
+								p_177145_6_, p_177145_7_, p_177145_8_);
+					}
+				}
+			} else if (entityZertum.hasEvolved()) {
+				if (entityZertum.func_70909_n()) {
+					renderer.func_110776_a(ResourceReference.getZELayers("collar"));
+					EnumDyeColor enumdyecolor = EnumDyeColor.func_176764_b(entityZertum.getCollarColor().func_176765_a());
+					float[] afloat = EntitySheep.func_175513_a(enumdyecolor);
+					GlStateManager.func_179124_c(afloat[0], afloat[1], afloat[2]);
+					this.renderer.func_177087_b().func_78088_a(entityZertum, p_177145_2_, p_177145_3_, p_177145_5_,
+							p_177145_6_, p_177145_7_, p_177145_8_);
+				}
+
+				if (entityZertum.func_70909_n() && (entityZertum.func_110143_aJ() <= 10f)) {
+					renderer.func_110776_a(ResourceReference.getZELayers("dying"));
+					GlStateManager.func_179124_c(1f, 1f, 1f);
+
+					this.renderer.func_177087_b().func_78088_a(entityZertum, p_177145_2_, p_177145_3_, p_177145_5_,
+							p_177145_6_, p_177145_7_, p_177145_8_);
+				}
+
+				// Render saddle
+				if (entityZertum.func_70909_n() && entityZertum.isSaddled()) {
+					renderer.func_110776_a(ResourceReference.getZELayers("saddle"));
+					GlStateManager.func_179124_c(1.0F, 1.0F, 1.0F); // Reset Color
+					this.renderer.func_177087_b().func_78088_a(entityZertum, p_177145_2_, p_177145_3_, p_177145_5_,
+							p_177145_6_, p_177145_7_, p_177145_8_);
+				}
+
+				// In the evolved branch, only a tame one gets the gendered layer.
+				if (entityZertum.getGender() == true) {
+					if (entityZertum.func_70909_n()) {
+						renderer.func_110776_a(ResourceReference.getZEMaleLayers("d"));
+						GlStateManager.func_179124_c(1F, 1F, 1F);
+						this.renderer.func_177087_b().func_78088_a(entityZertum, p_177145_2_, p_177145_3_, p_177145_5_,
+								p_177145_6_, p_177145_7_, p_177145_8_);
+					}
+				}
+			}
+		}
+	}
+
+	public boolean func_177142_b() {
+		return true;
+	}
+
+	/**
+	 * Casts to EntityDarkZertum, so another entity type throws ClassCastException.
+	 */
+	public void func_177141_a(EntityLivingBase p_177141_1_, float p_177141_2_, float p_177141_3_, float p_177141_4_,
+			float p_177141_5_, float p_177141_6_, float p_177141_7_, float p_177141_8_) {
+		this.func_177145_a((EntityDarkZertum) p_177141_1_, p_177141_2_, p_177141_3_, p_177141_4_, p_177141_5_,
+				p_177141_6_, p_177141_7_, p_177141_8_);
+	}
+}

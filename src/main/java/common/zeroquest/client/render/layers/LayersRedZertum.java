@@ -1,0 +1,135 @@
+package common.zeroquest.client.render.layers;
+
+import common.zeroquest.client.render.RenderRedZertum;
+import common.zeroquest.entity.zertum.EntityRedZertum;
+import common.zeroquest.util.ResourceReference;
+
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.passive.EntitySheep;
+import net.minecraft.item.EnumDyeColor;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Extra texture passes drawn with the main model of EntityRedZertum: collar, a low-health overlay,
+ * saddle and a getGender() overlay, in that order.
+ */
+@SideOnly(Side.CLIENT)
+public class LayersRedZertum implements LayerRenderer
+{
+	/**
+	 * Provides both the texture binding and the main model, so every pass shares the body's pose.
+	 */
+	private final RenderRedZertum renderer;
+
+	
+	public LayersRedZertum(RenderRedZertum entitytameableleopardrenderer)
+    {
+        this.renderer = entitytameableleopardrenderer;
+    }
+	
+	/**
+	 * Each pass binds one texture, sets the colour, then redraws the whole main model with the
+	 * same pose values.
+	 */
+	public void func_177145_a(EntityRedZertum entityZertum, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+    {
+        // When func_82150_aj() is true no pass is drawn at all, collar and saddle included.
+        if (entityZertum.func_82150_aj())
+        {
+            return;
+        }
+
+        else {
+        	// Unevolved and evolved entities use separate texture sets, getZLayers versus
+        	// getZELayers.
+        	if (!entityZertum.hasEvolved()) {
+        		
+		        if (entityZertum.func_70909_n()) {
+		            this.renderer.func_110776_a(ResourceReference.getZLayers("collar"));
+		            // The collar colour value is turned into a dye, and the first three entries of
+		            // the dye's float array become the three arguments of func_179124_c.
+		            EnumDyeColor enumdyecolor = EnumDyeColor.func_176764_b(entityZertum.getCollarColor().func_176765_a());
+		            float[] afloat = EntitySheep.func_175513_a(enumdyecolor);
+		            GlStateManager.func_179124_c(afloat[0], afloat[1], afloat[2]);
+		            this.renderer.func_177087_b().func_78088_a(entityZertum, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		        }
+		        // Inclusive threshold: at 10.0 the overlay shows, at 10.5 it does not. Only
+		        // entities with func_70909_n() true get it.
+		        if (entityZertum.func_70909_n() && entityZertum.func_110143_aJ() <= 10.0F) {    
+		            this.renderer.func_110776_a(ResourceReference.getZLayers("dying"));
+		            // GlStateManager colour persists between draws, so it is set back to 1F here;
+		            // without this the pass would keep the collar tint.
+		            GlStateManager.func_179124_c(1F, 1F, 1F);
+		            this.renderer.func_177087_b().func_78088_a(entityZertum, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		        }
+		        if (entityZertum.func_70909_n() && entityZertum.isSaddled()) {
+		            this.renderer.func_110776_a(ResourceReference.getZLayers("saddle"));
+		            GlStateManager.func_179124_c(1F, 1F, 1F);
+		            this.renderer.func_177087_b().func_78088_a(entityZertum, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		        }
+		        if(entityZertum.getGender()) {
+                    // func_70909_n() picks between the tame and the plain variant of the
+                    // getGender() texture.
+                    if (entityZertum.func_70909_n()) {        
+                        this.renderer.func_110776_a(ResourceReference.getZMaleTameLayers("r"));
+                        GlStateManager.func_179124_c(1F, 1F, 1F);
+                        this.renderer.func_177087_b().func_78088_a(entityZertum, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+                    }
+                    else {
+                        this.renderer.func_110776_a(ResourceReference.getZMaleLayers("r"));
+                        GlStateManager.func_179124_c(1F, 1F, 1F);
+                        this.renderer.func_177087_b().func_78088_a(entityZertum, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+                    }        
+                }
+	        }
+        	else if(entityZertum.hasEvolved()) {
+        		 if (entityZertum.func_70909_n()) {
+     	            this.renderer.func_110776_a(ResourceReference.getZELayers("collar"));
+     	            EnumDyeColor enumdyecolor = EnumDyeColor.func_176764_b(entityZertum.getCollarColor().func_176765_a());
+     	            float[] afloat = EntitySheep.func_175513_a(enumdyecolor);
+     	            GlStateManager.func_179124_c(afloat[0], afloat[1], afloat[2]);
+     	            this.renderer.func_177087_b().func_78088_a(entityZertum, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+     	        }
+     	        if (entityZertum.func_70909_n() && entityZertum.func_110143_aJ() <= 10.0F) {    
+     	            this.renderer.func_110776_a(ResourceReference.getZELayers("dying"));
+     	            GlStateManager.func_179124_c(1F, 1F, 1F);
+     	            this.renderer.func_177087_b().func_78088_a(entityZertum, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+     	        }
+     	        if (entityZertum.func_70909_n() && entityZertum.isSaddled()) {
+     	            this.renderer.func_110776_a(ResourceReference.getZELayers("saddle"));
+     	            GlStateManager.func_179124_c(1F, 1F, 1F);
+     	            this.renderer.func_177087_b().func_78088_a(entityZertum, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+     	        }
+     	        // Unlike the unevolved branch, an evolved entity gets the getGender() texture only
+     	        // when func_70909_n() is true; there is no plain variant.
+     	        if(entityZertum.getGender() && entityZertum.func_70909_n()) {
+                    this.renderer.func_110776_a(ResourceReference.getZEMaleLayers("r"));
+                    GlStateManager.func_179124_c(1F, 1F, 1F);
+                    this.renderer.func_177087_b().func_78088_a(entityZertum, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+                }
+        	}
+        }
+    }
+	
+	
+	/**
+	 * Constant true, whatever entity is being drawn.
+	 */
+	public boolean func_177142_b()
+    {
+        return true;
+    }
+	
+	/**
+	 * Casts without a check, so this layer must only be attached to a renderer of EntityRedZertum;
+	 * any other entity throws ClassCastException.
+	 */
+	public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+    {
+        this.func_177145_a((EntityRedZertum)entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
+    }
+	
+}
