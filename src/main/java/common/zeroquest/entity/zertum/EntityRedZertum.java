@@ -1,0 +1,5 @@
+package common.zeroquest.entity.zertum;
+
+public class EntityRedZertum extends EntityZertum
+{
+}
