@@ -7,6 +7,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.Locale;
 
 public class GlStateManager
 {
@@ -31,12 +32,12 @@ public class GlStateManager
 
     public static String colour(float[] rgba)
     {
-        return String.format("colour %.2f %.2f %.2f %.2f", rgba[0], rgba[1], rgba[2], rgba[3]);
+        return String.format(Locale.ROOT, "colour %.2f %.2f %.2f %.2f", rgba[0], rgba[1], rgba[2], rgba[3]);
     }
 
     public static String translation()
     {
-        return String.format("at %.2f %.2f %.2f", translation[0], translation[1], translation[2]);
+        return String.format(Locale.ROOT, "at %.2f %.2f %.2f", translation[0], translation[1], translation[2]);
     }
 
     public static void func_179124_c(float red, float green, float blue)
