@@ -225,6 +225,14 @@ public class ZeroQuestTest
         foris.setEvolved(true);
         assertEquals(bind("zertum/zertum_evo"), this.skin(zertum));
         assertEquals(bind("zertum/fzertum_evo"), this.skin(foris));
+        EntityRedZertum red = new EntityRedZertum();
+        red.setEvolved(true);
+        zertum.setAngry(true);
+        foris.setAngry(true);
+        red.setAngry(true);
+        assertEquals(bind("zertum/zertum_evo"), this.skin(zertum));
+        assertEquals(bind("zertum/fzertum_evo"), this.skin(foris));
+        assertEquals(bind("zertum/rzertum_evo"), this.skin(red));
         zertum.setTamed(true);
         foris.setTamed(true);
         assertEquals(bind("zertum/zertum_evo_tame"), this.skin(zertum));

@@ -67,7 +67,7 @@ public class RenderDarkZertum extends RenderLiving {
 			if (entity.func_70909_n()){
 				return ResourceReference.getZEvoTamekins("d");
 			}
-			else if (!entity.func_70909_n() && !entity.isAngry()){
+			else if (!entity.func_70909_n()){
 				return ResourceReference.getZEvoWildSkins("d");
 			}
 		}

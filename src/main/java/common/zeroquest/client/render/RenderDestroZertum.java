@@ -22,11 +22,11 @@ public class RenderDestroZertum extends RenderLiving {
 
     protected ResourceLocation getEntityTexture(EntityDestroZertum entity)
     {
-        // As in RenderDarkZertum: tame before angry, and an evolved Zertum that is angry and not
-        // tame has no skin.
+        // As in RenderDarkZertum: tame before angry; an evolved Zertum that is not tame gets the
+        // evolved wild skin, angry or not.
         if (entity.hasEvolved())
         {
-            return entity.func_70909_n() ? ResourceReference.getZEvoTamekins("des") : (entity.isAngry() ? null : ResourceReference.getZEvoWildSkins("des"));
+            return entity.func_70909_n() ? ResourceReference.getZEvoTamekins("des") : ResourceReference.getZEvoWildSkins("des");
         }
         return entity.func_70909_n() ? ResourceReference.getZTameSkins("des") : (entity.isAngry() ? ResourceReference.getZAngrySkins("des") : ResourceReference.getZWildSkins("des"));
     }

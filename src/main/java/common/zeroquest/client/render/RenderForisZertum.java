@@ -22,11 +22,11 @@ public class RenderForisZertum extends RenderLiving {
 
     protected ResourceLocation getEntityTexture(EntityForisZertum entity)
     {
-        // As in RenderDarkZertum: tame before angry, and an evolved Zertum that is angry and not
-        // tame has no skin.
+        // As in RenderDarkZertum: tame before angry; an evolved Zertum that is not tame gets the
+        // evolved wild skin, angry or not.
         if (entity.hasEvolved())
         {
-            return entity.func_70909_n() ? ResourceReference.getZEvoTamekins("f") : (entity.isAngry() ? null : ResourceReference.getZEvoWildSkins("f"));
+            return entity.func_70909_n() ? ResourceReference.getZEvoTamekins("f") : ResourceReference.getZEvoWildSkins("f");
         }
         return entity.func_70909_n() ? ResourceReference.getZTameSkins("f") : (entity.isAngry() ? ResourceReference.getZAngrySkins("f") : ResourceReference.getZWildSkins("f"));
     }

@@ -67,7 +67,7 @@ public class RenderIceZertum extends RenderLiving {
 			if (entity.func_70909_n()){
 				return ResourceReference.getZEvoTamekins("i");
 			}
-			else if (!entity.func_70909_n() && !entity.isAngry()){
+			else if (!entity.func_70909_n()){
 				return ResourceReference.getZEvoWildSkins("i");
 			}
 		}

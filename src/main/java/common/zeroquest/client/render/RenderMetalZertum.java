@@ -22,11 +22,11 @@ public class RenderMetalZertum extends RenderLiving {
 
     protected ResourceLocation getEntityTexture(EntityMetalZertum entity)
     {
-        // As in RenderDarkZertum: tame before angry, and an evolved Zertum that is angry and not
-        // tame has no skin.
+        // As in RenderDarkZertum: tame before angry; an evolved Zertum that is not tame gets the
+        // evolved wild skin, angry or not.
         if (entity.hasEvolved())
         {
-            return entity.func_70909_n() ? ResourceReference.getZEvoTamekins("m") : (entity.isAngry() ? null : ResourceReference.getZEvoWildSkins("m"));
+            return entity.func_70909_n() ? ResourceReference.getZEvoTamekins("m") : ResourceReference.getZEvoWildSkins("m");
         }
         return entity.func_70909_n() ? ResourceReference.getZTameSkins("m") : (entity.isAngry() ? ResourceReference.getZAngrySkins("m") : ResourceReference.getZWildSkins("m"));
     }

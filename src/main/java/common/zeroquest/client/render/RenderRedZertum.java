@@ -67,7 +67,7 @@ public class RenderRedZertum extends RenderLiving {
 			if (entity.func_70909_n()){
 				return ResourceReference.getZEvoTamekins("r");
 			}
-			else if (!entity.func_70909_n() && !entity.isAngry()){
+			else if (!entity.func_70909_n()){
 				return ResourceReference.getZEvoWildSkins("r");
 			}
 		}

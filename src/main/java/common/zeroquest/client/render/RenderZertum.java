@@ -78,7 +78,7 @@ public class RenderZertum extends RenderLiving
 				return ResourceReference.getZEvoTamekins("");
 			}
 			
-			if (!p_110775_1_.func_70909_n() && !p_110775_1_.isAngry()) {
+			if (!p_110775_1_.func_70909_n()) {
 				return ResourceReference.getZEvoWildSkins("");
 			}
 		}
