@@ -21,8 +21,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class LayersDarkZertum implements LayerRenderer {
 	private final RenderDarkZertum renderer;
 
-	public LayersDarkZertum(RenderDarkZertum zerJimRenderer) {
-		this.renderer = zerJimRenderer;
+	public LayersDarkZertum(RenderDarkZertum renderer) {
+		this.renderer = renderer;
 	}
 
 	public void func_177145_a(EntityDarkZertum entityZertum, float p_177145_2_, float p_177145_3_,

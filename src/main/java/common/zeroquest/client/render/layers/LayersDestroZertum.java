@@ -22,9 +22,9 @@ public class LayersDestroZertum implements LayerRenderer
     private final RenderDestroZertum renderer;
     private static final String __OBFID = "CL_00002405";
 
-    public LayersDestroZertum(RenderDestroZertum p_i46122_1_)
+    public LayersDestroZertum(RenderDestroZertum renderer)
     {
-        this.renderer = p_i46122_1_;
+        this.renderer = renderer;
     }
 
     public void func_177145_a(EntityDestroZertum entityZertum, float p_177145_2_, float p_177145_3_, float p_177145_4_, float p_177145_5_, float p_177145_6_, float p_177145_7_, float p_177145_8_)

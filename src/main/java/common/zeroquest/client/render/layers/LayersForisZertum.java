@@ -25,9 +25,9 @@ public class LayersForisZertum implements LayerRenderer
 	private final RenderForisZertum renderer;
 
 	
-	public LayersForisZertum(RenderForisZertum entitytameableleopardrenderer)
+	public LayersForisZertum(RenderForisZertum renderer)
     {
-        this.renderer = entitytameableleopardrenderer;
+        this.renderer = renderer;
     }
 	
 	/**

@@ -25,9 +25,9 @@ public class LayersIceZertum implements LayerRenderer
 	private final RenderIceZertum renderer;
 
 	
-	public LayersIceZertum(RenderIceZertum entitytameableleopardrenderer)
+	public LayersIceZertum(RenderIceZertum renderer)
     {
-        this.renderer = entitytameableleopardrenderer;
+        this.renderer = renderer;
     }
 	
 	/**

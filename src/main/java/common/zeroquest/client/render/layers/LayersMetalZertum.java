@@ -25,9 +25,9 @@ public class LayersMetalZertum implements LayerRenderer
 	private final RenderMetalZertum renderer;
 
 	
-	public LayersMetalZertum(RenderMetalZertum entitytameableleopardrenderer)
+	public LayersMetalZertum(RenderMetalZertum renderer)
     {
-        this.renderer = entitytameableleopardrenderer;
+        this.renderer = renderer;
     }
 	
 	/**

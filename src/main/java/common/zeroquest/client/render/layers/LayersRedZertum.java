@@ -25,9 +25,9 @@ public class LayersRedZertum implements LayerRenderer
 	private final RenderRedZertum renderer;
 
 	
-	public LayersRedZertum(RenderRedZertum entitytameableleopardrenderer)
+	public LayersRedZertum(RenderRedZertum renderer)
     {
-        this.renderer = entitytameableleopardrenderer;
+        this.renderer = renderer;
     }
 	
 	/**

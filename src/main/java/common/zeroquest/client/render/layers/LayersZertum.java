@@ -25,9 +25,9 @@ public class LayersZertum implements LayerRenderer
 	private final RenderZertum renderer;
 
 	
-	public LayersZertum(RenderZertum entitytameableleopardrenderer)
+	public LayersZertum(RenderZertum renderer)
     {
-        this.renderer = entitytameableleopardrenderer;
+        this.renderer = renderer;
     }
 	
 	/**
