@@ -124,44 +124,44 @@ public class RenderZertum extends RenderLiving
     @Override
     protected void func_177069_a(Entity par1Entity, double par2, double par3, double par4, String par5Str, float par6, double par7) {
 		super.func_177069_a(par1Entity, par2, par3, par4, par5Str, par6, par7);
-		EntityZertum dragon = (EntityZertum) par1Entity;
+		EntityZertum zertum = (EntityZertum) par1Entity;
 		
 		// Each block raises par3 further, so the second label sits above the first. Example: if
 		// func_76983_a().field_78288_b is 9, the first step adds 9 * 1.15 * 0.016666668 * 0.7 ≈
 		// 0.121 and the second adds 9 * 1.15 * 0.016666668 * 0.5 ≈ 0.086.
 		if (par7 < 100.0D) {
 			par3 += (double) ((func_76983_a().field_78288_b * 1.15F) * 0.016666668F * 0.7F);
-			String s1 = dragon.mode.getMode().getTip();
+			String s1 = zertum.mode.getMode().getTip();
 			// Example: a tip of "X" with hunger 42 gives "X[42]".
-			String s2 = String.format("%s[%d]", s1, dragon.getZertumHunger());
+			String s2 = String.format("%s[%d]", s1, zertum.getZertumHunger());
 			// Render the mode tip and hunger
-			boolean isSitting = dragon.func_70608_bn();
+			boolean isSitting = zertum.func_70608_bn();
 			// While func_70608_bn() is true, the label is drawn 0.5 lower.
 			if (isSitting)
-				renderLivingLabel(dragon, s2, par2, par3 - 0.5D, par4, 64, 0.7F);
+				renderLivingLabel(zertum, s2, par2, par3 - 0.5D, par4, 64, 0.7F);
 			else
-				renderLivingLabel(dragon, s2, par2, par3, par4, 64, 0.7F);
+				renderLivingLabel(zertum, s2, par2, par3, par4, 64, 0.7F);
 		}
 		if (par7 < 100.0D) {
 			par3 += (double) ((func_76983_a().field_78288_b * 1.15F) * 0.016666668F * 0.5F);
 
 			if (field_76990_c.field_78734_h.func_70093_af()) {
 				// If func_180492_cm() returns null, the label falls back to
-				// dragon.func_152113_b().
-				EntityLivingBase entitylivingbase = dragon.func_180492_cm();
+				// zertum.func_152113_b().
+				EntityLivingBase entitylivingbase = zertum.func_180492_cm();
 
 				if (entitylivingbase != null) {
-					renderLivingLabel(dragon, entitylivingbase.func_145748_c_().func_150260_c(), par2, par3, par4, 5,
+					renderLivingLabel(zertum, entitylivingbase.func_145748_c_().func_150260_c(), par2, par3, par4, 5,
 							0.5F);
 				} else {
-					renderLivingLabel(dragon, dragon.func_152113_b(), par2, par3, par4, 5, 0.5F);
+					renderLivingLabel(zertum, zertum.func_152113_b(), par2, par3, par4, 5, 0.5F);
 				}
 			}
 
 		}
 	}
     
-    protected void renderLivingLabel(Entity p_147906_1_, String str, double p_147906_2_, double p_147906_4_, double p_147906_6_, int p_147906_8_, float dist)
+    protected void renderLivingLabel(Entity p_147906_1_, String str, double p_147906_2_, double p_147906_4_, double p_147906_6_, int p_147906_8_, float size)
     {
         double d3 = p_147906_1_.func_70068_e(this.field_76990_c.field_78734_h);
 
@@ -170,9 +170,9 @@ public class RenderZertum extends RenderLiving
         if (d3 <= (double)(p_147906_8_ * p_147906_8_))
         {
             FontRenderer fontrenderer = this.func_76983_a();
-            // 0.016666668 is about 1/60, so a dist of 0.7 gives a scale of about 0.0117. The scale
+            // 0.016666668 is about 1/60, so a size of 0.7 gives a scale of about 0.0117. The scale
             // call below negates x and y.
-            float f = 0.016666668F * dist;
+            float f = 0.016666668F * size;
             GlStateManager.func_179094_E();
             GlStateManager.func_179109_b((float)p_147906_2_ + 0.0F, (float)p_147906_4_ + p_147906_1_.field_70131_O + 0.5F, (float)p_147906_6_);
             GL11.glNormal3f(0.0F, 1.0F, 0.0F);
