@@ -29,7 +29,7 @@ public class ResourceReference
         return texture(ZERTUM + key + "zertum");
     }
 
-    public static ResourceLocation getZEvoTamekins(String key)
+    public static ResourceLocation getZEvoTameSkins(String key)
     {
         return texture(ZERTUM + key + "zertum_evo_tame");
     }

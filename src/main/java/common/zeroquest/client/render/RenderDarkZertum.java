@@ -65,7 +65,7 @@ public class RenderDarkZertum extends RenderLiving {
 		}
 		else if (entity.hasEvolved()){
 			if (entity.func_70909_n()){
-				return ResourceReference.getZEvoTamekins("d");
+				return ResourceReference.getZEvoTameSkins("d");
 			}
 			else if (!entity.func_70909_n()){
 				return ResourceReference.getZEvoWildSkins("d");

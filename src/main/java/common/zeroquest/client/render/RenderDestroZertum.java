@@ -26,7 +26,7 @@ public class RenderDestroZertum extends RenderLiving {
         // evolved wild skin, angry or not.
         if (entity.hasEvolved())
         {
-            return entity.func_70909_n() ? ResourceReference.getZEvoTamekins("des") : ResourceReference.getZEvoWildSkins("des");
+            return entity.func_70909_n() ? ResourceReference.getZEvoTameSkins("des") : ResourceReference.getZEvoWildSkins("des");
         }
         return entity.func_70909_n() ? ResourceReference.getZTameSkins("des") : (entity.isAngry() ? ResourceReference.getZAngrySkins("des") : ResourceReference.getZWildSkins("des"));
     }

@@ -26,7 +26,7 @@ public class RenderForisZertum extends RenderLiving {
         // evolved wild skin, angry or not.
         if (entity.hasEvolved())
         {
-            return entity.func_70909_n() ? ResourceReference.getZEvoTamekins("f") : ResourceReference.getZEvoWildSkins("f");
+            return entity.func_70909_n() ? ResourceReference.getZEvoTameSkins("f") : ResourceReference.getZEvoWildSkins("f");
         }
         return entity.func_70909_n() ? ResourceReference.getZTameSkins("f") : (entity.isAngry() ? ResourceReference.getZAngrySkins("f") : ResourceReference.getZWildSkins("f"));
     }

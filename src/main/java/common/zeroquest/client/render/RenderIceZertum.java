@@ -65,7 +65,7 @@ public class RenderIceZertum extends RenderLiving {
 		}
 		else if (entity.hasEvolved()){
 			if (entity.func_70909_n()){
-				return ResourceReference.getZEvoTamekins("i");
+				return ResourceReference.getZEvoTameSkins("i");
 			}
 			else if (!entity.func_70909_n()){
 				return ResourceReference.getZEvoWildSkins("i");

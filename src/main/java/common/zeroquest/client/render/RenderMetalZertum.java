@@ -26,7 +26,7 @@ public class RenderMetalZertum extends RenderLiving {
         // evolved wild skin, angry or not.
         if (entity.hasEvolved())
         {
-            return entity.func_70909_n() ? ResourceReference.getZEvoTamekins("m") : ResourceReference.getZEvoWildSkins("m");
+            return entity.func_70909_n() ? ResourceReference.getZEvoTameSkins("m") : ResourceReference.getZEvoWildSkins("m");
         }
         return entity.func_70909_n() ? ResourceReference.getZTameSkins("m") : (entity.isAngry() ? ResourceReference.getZAngrySkins("m") : ResourceReference.getZWildSkins("m"));
     }

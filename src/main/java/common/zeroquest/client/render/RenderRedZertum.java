@@ -65,7 +65,7 @@ public class RenderRedZertum extends RenderLiving {
 		}
 		else if (entity.hasEvolved()){
 			if (entity.func_70909_n()){
-				return ResourceReference.getZEvoTamekins("r");
+				return ResourceReference.getZEvoTameSkins("r");
 			}
 			else if (!entity.func_70909_n()){
 				return ResourceReference.getZEvoWildSkins("r");

@@ -75,7 +75,7 @@ public class RenderZertum extends RenderLiving
         
         else if (p_110775_1_.hasEvolved()) {
 			if (p_110775_1_.func_70909_n()) {
-				return ResourceReference.getZEvoTamekins("");
+				return ResourceReference.getZEvoTameSkins("");
 			}
 			
 			if (!p_110775_1_.func_70909_n()) {
