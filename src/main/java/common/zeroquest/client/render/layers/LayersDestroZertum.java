@@ -20,7 +20,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class LayersDestroZertum implements LayerRenderer
 {
     private final RenderDestroZertum renderer;
-    private static final String __OBFID = "CL_00002405";
 
     public LayersDestroZertum(RenderDestroZertum renderer)
     {
