@@ -112,11 +112,11 @@ public class RenderDarkZertum extends RenderLiving {
         if (distanceToPlayer < 100.0D)
         {
             float f1 = 0.7F;
-            y += (double)((float)this.func_76983_a().field_78288_b * 1.15F * 0.016666668F * f1);
+            y += this.func_76983_a().field_78288_b * 1.15F * 0.016666668F * f1;
             String displayedText = dog.mode.getMode().getTip();
             // The label is the tip followed by the hunger in brackets, e.g. tip "X" with hunger 20
             // gives "X[20]".
-            String str1 = String.format("%s[%d]", displayedText, Integer.valueOf(dog.getZertumHunger()));
+            String str1 = String.format("%s[%d]", displayedText, dog.getZertumHunger());
             
             // The label is drawn 0.5 lower while func_70608_bn() is true.
             if (dog.func_70608_bn())
@@ -131,14 +131,14 @@ public class RenderDarkZertum extends RenderLiving {
         if (distanceToPlayer < 100.0D)
         {
             float size = 0.5F;
-            y += (double)((float)this.func_76983_a().field_78288_b * 1.15F * 0.016666668F * size);
+            y += this.func_76983_a().field_78288_b * 1.15F * 0.016666668F * size;
 
             // This line shows only while field_78734_h.func_70093_af() is true and within 5 units.
             // With no owner it falls back to func_152113_b().
             if (this.field_76990_c.field_78734_h.func_70093_af())
             {
                 EntityLivingBase entityowner = dog.func_180492_cm();
-                if ((entityowner != null))
+                if (entityowner != null)
                 {
                     String s1 = entityowner.func_145748_c_().func_150260_c();
                     this.renderLivingLabel(dog, s1, x, y, z, 5, size);
@@ -157,7 +157,7 @@ public class RenderDarkZertum extends RenderLiving {
         
         // d3 is compared against renderDistance squared, so 64 admits up to 4096 and 5 up to 25.
         // Past that, nothing is drawn.
-        if (d3 <= (double)(renderDistance * renderDistance))
+        if (d3 <= renderDistance * renderDistance)
         {
             FontRenderer fontrenderer = this.func_76983_a();
             // This is size / 60, so 0.7 gives about 0.0117 and 0.5 about 0.0083.
@@ -191,10 +191,10 @@ public class RenderDarkZertum extends RenderLiving {
             // each side: a value of 7 gives j = 3 and x from -4 to 4.
             int j = fontrenderer.func_78256_a(str) / 2;
             worldrenderer.func_178960_a(0.0F, 0.0F, 0.0F, 0.25F);
-            worldrenderer.func_178984_b((double)(-j - 1), (double)(-1 + b0), 0.0D);
-            worldrenderer.func_178984_b((double)(-j - 1), (double)(8 + b0), 0.0D);
-            worldrenderer.func_178984_b((double)(j + 1), (double)(8 + b0), 0.0D);
-            worldrenderer.func_178984_b((double)(j + 1), (double)(-1 + b0), 0.0D);
+            worldrenderer.func_178984_b(-j - 1, -1 + b0, 0.0D);
+            worldrenderer.func_178984_b(-j - 1, 8 + b0, 0.0D);
+            worldrenderer.func_178984_b(j + 1, 8 + b0, 0.0D);
+            worldrenderer.func_178984_b(j + 1, -1 + b0, 0.0D);
             tessellator.func_78381_a();
             GlStateManager.func_179098_w();
             // The text is drawn twice: first with color 553648127, before func_179126_j and

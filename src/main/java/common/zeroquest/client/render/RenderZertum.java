@@ -59,7 +59,7 @@ public class RenderZertum extends RenderLiving
     	
         // Tame is checked before angry, so a Zertum that is both tame and angry gets the tame
         // skin.
-        if (p_110775_1_.hasEvolved() == false) {
+        if (!p_110775_1_.hasEvolved()) {
         	if (p_110775_1_.func_70909_n()) {
                 return ResourceReference.getZTameSkins("");
             }
@@ -130,7 +130,7 @@ public class RenderZertum extends RenderLiving
 		// func_76983_a().field_78288_b is 9, the first step adds 9 * 1.15 * 0.016666668 * 0.7 ≈
 		// 0.121 and the second adds 9 * 1.15 * 0.016666668 * 0.5 ≈ 0.086.
 		if (par7 < 100.0D) {
-			par3 += (double) ((func_76983_a().field_78288_b * 1.15F) * 0.016666668F * 0.7F);
+			par3 += func_76983_a().field_78288_b * 1.15F * 0.016666668F * 0.7F;
 			String s1 = zertum.mode.getMode().getTip();
 			// Example: a tip of "X" with hunger 42 gives "X[42]".
 			String s2 = String.format("%s[%d]", s1, zertum.getZertumHunger());
@@ -143,7 +143,7 @@ public class RenderZertum extends RenderLiving
 				renderLivingLabel(zertum, s2, par2, par3, par4, 64, 0.7F);
 		}
 		if (par7 < 100.0D) {
-			par3 += (double) ((func_76983_a().field_78288_b * 1.15F) * 0.016666668F * 0.5F);
+			par3 += func_76983_a().field_78288_b * 1.15F * 0.016666668F * 0.5F;
 
 			if (field_76990_c.field_78734_h.func_70093_af()) {
 				// If func_180492_cm() returns null, the label falls back to
@@ -167,7 +167,7 @@ public class RenderZertum extends RenderLiving
 
         // The int limit is squared before the comparison. The mode label shows within 64 * 64 =
         // 4096 and the second label within 5 * 5 = 25.
-        if (d3 <= (double)(p_147906_8_ * p_147906_8_))
+        if (d3 <= p_147906_8_ * p_147906_8_)
         {
             FontRenderer fontrenderer = this.func_76983_a();
             // 0.016666668 is about 1/60, so a size of 0.7 gives a scale of about 0.0117. The scale
@@ -201,10 +201,10 @@ public class RenderZertum extends RenderLiving
             // runs from -21 to 21.
             int j = fontrenderer.func_78256_a(str) / 2;
             worldrenderer.func_178960_a(0.0F, 0.0F, 0.0F, 0.25F);
-            worldrenderer.func_178984_b((double)(-j - 1), (double)(-1 + b0), 0.0D);
-            worldrenderer.func_178984_b((double)(-j - 1), (double)(8 + b0), 0.0D);
-            worldrenderer.func_178984_b((double)(j + 1), (double)(8 + b0), 0.0D);
-            worldrenderer.func_178984_b((double)(j + 1), (double)(-1 + b0), 0.0D);
+            worldrenderer.func_178984_b(-j - 1, -1 + b0, 0.0D);
+            worldrenderer.func_178984_b(-j - 1, 8 + b0, 0.0D);
+            worldrenderer.func_178984_b(j + 1, 8 + b0, 0.0D);
+            worldrenderer.func_178984_b(j + 1, -1 + b0, 0.0D);
             tessellator.func_78381_a();
             GlStateManager.func_179098_w();
             // The string is drawn twice: once with 553648127 before func_179126_j and

@@ -61,7 +61,7 @@ public class LayersDarkZertum implements LayerRenderer {
 				
 				// Only getGender() true gets a gendered layer. Untamed uses getZMaleLayers and
 				// tamed uses getZMaleTameLayers.
-				if (entityZertum.getGender() == true) {
+				if (entityZertum.getGender()) {
 					if (entityZertum.func_70909_n()) {
 						renderer.func_110776_a(ResourceReference.getZMaleTameLayers("d"));
 						GlStateManager.func_179124_c(1F, 1F, 1F);
@@ -101,7 +101,7 @@ public class LayersDarkZertum implements LayerRenderer {
 				}
 
 				// In the evolved branch, only a tame one gets the gendered layer.
-				if (entityZertum.getGender() == true) {
+				if (entityZertum.getGender()) {
 					if (entityZertum.func_70909_n()) {
 						renderer.func_110776_a(ResourceReference.getZEMaleLayers("d"));
 						GlStateManager.func_179124_c(1F, 1F, 1F);

@@ -63,7 +63,7 @@ public class LayersDestroZertum implements LayerRenderer
         		
                 // Only getGender() true gets a gendered layer. Untamed uses getZMaleLayers and
                 // tamed uses getZMaleTameLayers.
-                if (entityZertum.getGender() == true) {
+                if (entityZertum.getGender()) {
                 	if (entityZertum.func_70909_n()) {
             			renderer.func_110776_a(ResourceReference.getZMaleTameLayers("des"));
                 		GlStateManager.func_179124_c(1F, 1F, 1F);
@@ -104,7 +104,7 @@ public class LayersDestroZertum implements LayerRenderer
         		
                 // In the evolved branch, only a tame one gets the gendered layer. An untamed
                 // evolved one gets none.
-                if (entityZertum.getGender() == true) {
+                if (entityZertum.getGender()) {
                 	if (entityZertum.func_70909_n()) {
                 		renderer.func_110776_a(ResourceReference.getZEMaleLayers("des"));
                 		GlStateManager.func_179124_c(1F, 1F, 1F);
