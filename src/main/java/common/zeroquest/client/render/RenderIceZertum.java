@@ -174,7 +174,7 @@ public class RenderIceZertum extends RenderLiving {
             GlStateManager.func_179132_a(false);
             GlStateManager.func_179097_i();
             GlStateManager.func_179147_l();
-            GlStateManager.func_179120_a(770, 771, 1, 0);
+            GlStateManager.func_179120_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
             Tessellator tessellator = Tessellator.func_178181_a();
             WorldRenderer worldrenderer = tessellator.func_178180_c();
             byte b0 = 0;
